@@ -18,7 +18,6 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Random rand=new Random();
         setContentView(R.layout.activity_main);
         // These lookups rely on setContentView having run first; before it they find no views.
         omada1 = findViewById(R.id.omada1);

@@ -31,10 +31,10 @@ public class MainActivity extends AppCompatActivity {
                 // produces a message with a blank name.
                 omada3 = omada1.getText().toString();
                 omada4 = omada2.getText().toString();
-                Random plogos = new Random();
+                Random rand = new Random();
                 // nextInt(3) returns 0, 1 or 2 with equal odds, so the first field, a draw and the
                 // second field each get a one-in-three chance.
-                int r = plogos.nextInt(3);
+                int r = rand.nextInt(3);
                 if (r == 0) {
                     apotelesma1.setText("Η ομάδα " + omada3 + " θα κερδίσει!");
                 } else if (r == 2) {

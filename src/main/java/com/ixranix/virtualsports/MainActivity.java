@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.Random;
 
 public class MainActivity extends AppCompatActivity {
-    String omada3,omada4;
+    String onoma1,onoma2;
     EditText omada1,omada2;
     TextView apotelesma1;
     Button button;
@@ -29,16 +29,16 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // Both fields are read on every click, so later edits count; an empty field still
                 // produces a message with a blank name.
-                omada3 = omada1.getText().toString();
-                omada4 = omada2.getText().toString();
+                onoma1 = omada1.getText().toString();
+                onoma2 = omada2.getText().toString();
                 Random rand = new Random();
                 // nextInt(3) returns 0, 1 or 2 with equal odds, so the first field, a draw and the
                 // second field each get a one-in-three chance.
                 int r = rand.nextInt(3);
                 if (r == 0) {
-                    apotelesma1.setText("Η ομάδα " + omada3 + " θα κερδίσει!");
+                    apotelesma1.setText("Η ομάδα " + onoma1 + " θα κερδίσει!");
                 } else if (r == 2) {
-                    apotelesma1.setText("Η ομάδα " + omada4 + " θα κερδίσει!");
+                    apotelesma1.setText("Η ομάδα " + onoma2 + " θα κερδίσει!");
                 } else {
                     apotelesma1.setText("Θα έρθει ισοπαλία!");
                 }

@@ -13,7 +13,7 @@ import java.util.Random;
 public class MainActivity extends AppCompatActivity {
     String onoma1,onoma2;
     EditText omada1,omada2;
-    TextView apotelesma1;
+    TextView apotelesma;
     Button button;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -22,7 +22,7 @@ public class MainActivity extends AppCompatActivity {
         // These lookups rely on setContentView having run first; before it they find no views.
         omada1 = findViewById(R.id.omada1);
         omada2 = findViewById(R.id.omada2);
-        apotelesma1 = findViewById(R.id.apotelesma);
+        apotelesma = findViewById(R.id.apotelesma);
         button = findViewById(R.id.button);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -36,11 +36,11 @@ public class MainActivity extends AppCompatActivity {
                 // second field each get a one-in-three chance.
                 int r = rand.nextInt(3);
                 if (r == 0) {
-                    apotelesma1.setText("Η ομάδα " + onoma1 + " θα κερδίσει!");
+                    apotelesma.setText("Η ομάδα " + onoma1 + " θα κερδίσει!");
                 } else if (r == 2) {
-                    apotelesma1.setText("Η ομάδα " + onoma2 + " θα κερδίσει!");
+                    apotelesma.setText("Η ομάδα " + onoma2 + " θα κερδίσει!");
                 } else {
-                    apotelesma1.setText("Θα έρθει ισοπαλία!");
+                    apotelesma.setText("Θα έρθει ισοπαλία!");
                 }
             }
         });

@@ -19,7 +19,7 @@ public class MainActivityTest {
         Set<String> seen = new HashSet<>();
         for (int i = 0; i < 60; i++) {
             activity.button.performClick();
-            seen.add(activity.apotelesma1.getText().toString());
+            seen.add(activity.apotelesma.getText().toString());
         }
         assertEquals(Set.of("Η ομάδα A θα κερδίσει!", "Θα έρθει ισοπαλία!", "Η ομάδα B θα κερδίσει!"), seen);
     }
